@@ -17,9 +17,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.CYROREN.TabMenu.MenuItem;
-import com.CYROREN.TabMenu.MenuList;
-import com.CYROREN.TabMenu.PopuWindow;
+import com.velsarix.TabMenu.MenuItem;
+import com.velsarix.TabMenu.MenuList;
+import com.velsarix.TabMenu.PopuWindow;
 import com.CYROREN.Util.DataUtil;
 import com.CYROREN.Util.DialogUtil;
 import com.CYROREN.Util.FileInfo;

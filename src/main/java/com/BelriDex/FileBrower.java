@@ -14,8 +14,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.media.Util.FileInfo;
-import com.media.Util.FileUtil;
+import com.CYROREN.Util.FileInfo;
+import com.CYROREN.Util.FileUtil;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ public class CXV1_Log
 	 * Null messages are dropped; if formatting throws, the error and the unformatted message are
 	 * logged instead.
 	 */
-	public static void i(String msg, Object[] format)
+	public static void i(String msg, Object... format)
 	{
 		if (msg != null)
 		{
@@ -32,7 +32,7 @@ public class CXV1_Log
 		}
 	}
 
-	public static void d(String msg, Object[] format)
+	public static void d(String msg, Object... format)
 	{
 		if (msg != null)
 		{
@@ -45,7 +45,7 @@ public class CXV1_Log
 		}
 	}
 
-	public static void e(String msg, Object[] format)
+	public static void e(String msg, Object... format)
 	{
 		if (msg != null)
 		{

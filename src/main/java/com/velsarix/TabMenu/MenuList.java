@@ -2,8 +2,8 @@ package com.velsarix.TabMenu;
 
 import android.content.Context;
 
-import com.velsarix.Util.DataUtil;
-import com.velsarix.Util.PreferenceUtil;
+import com.CYROREN.Util.DataUtil;
+import com.CYROREN.Util.PreferenceUtil;
 
 import java.util.ArrayList;
 

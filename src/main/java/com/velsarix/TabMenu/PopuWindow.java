@@ -10,8 +10,8 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.velsarix.Util.DataUtil;
-import com.velsarix.Util.PreferenceUtil;
+import com.CYROREN.Util.DataUtil;
+import com.CYROREN.Util.PreferenceUtil;
 import com.BelriDex.R;
 
 import java.util.ArrayList;

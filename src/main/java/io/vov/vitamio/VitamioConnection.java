@@ -64,6 +64,7 @@ public class VitamioConnection implements ServiceConnection {
 		synchronized (this) {
 			if (!mConnected) {
 				Intent intent = new Intent(IVitamioService.class.getName());
+				intent.setPackage(mContext.getPackageName());
 				// Records whether bindService succeeded. On false, onServiceConnected never fires
 				// and the listener is never called.
 				mConnected = mContext.bindService(intent, this, Context.BIND_AUTO_CREATE);
