@@ -20,7 +20,7 @@ public class FileUtil {
 	}
 
 	public static String getMIMEType(String name) {
-		String end = name.substring(name.lastIndexOf(".") + 1).toLowerCase();
+		String end = suffix(name);
 		if (end.equals(DataUtil.AVI) || end.equals(DataUtil.GP3) || end.equals(DataUtil.MP4)
 				|| end.equals(DataUtil.FLV) || end.equals(DataUtil.SWF) || end.equals(DataUtil.RMVB)) {
 			return "video/*";
