@@ -59,7 +59,7 @@ public class CXV1_MediaController extends FrameLayout {
 	private Context mContext;
 	private TextView mFileName, mTime, mBattery, mCurrentTime, mEndTime;
 	private ImageButton mPauseButton;
-	private String mTitle = "", mTimeText = "", mBatteryText = "";
+	private String mTitle = "", mBatteryText = "";
 	private boolean mShowing, mDragging;
 	private Handler mHandler = new Handler();
 
@@ -253,9 +253,8 @@ public class CXV1_MediaController extends FrameLayout {
 	}
 
 	private void updateStatus() {
-		mTimeText = new SimpleDateFormat("HH:mm", Locale.US).format(new Date());
 		if (mTime != null)
-			mTime.setText(mTimeText);
+			mTime.setText(new SimpleDateFormat("HH:mm", Locale.US).format(new Date()));
 		if (mBattery != null)
 			mBattery.setText(mBatteryText);
 	}
