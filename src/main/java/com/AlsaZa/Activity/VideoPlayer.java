@@ -64,13 +64,13 @@ public class VideoPlayer extends Activity implements MediaPlayer.OnCompletionLis
 	}
 
 	public void creatFun(Intent intent) {
-		// playId advances on every creation and becomes the index of the next playlist item read
-		// in onCompletion.
-		DataUtil.playId++;
 		isCreat = true;
 		// A non-empty saved path wins over the intent, so a new intent is ignored until initData
 		// clears it.
 		if(Constant.mVideoPath==""){
+			// playId advances only when a new item is opened and becomes the index of the next
+			// playlist item read in onCompletion.
+			DataUtil.playId++;
 			if (intent == null)
 				intent = getIntent();
 			mPath = intent.getStringExtra("path");

@@ -201,6 +201,7 @@ public class PlayerTest {
 		out.write("\uFEFF1\r\n00:00:02,000 --> 00:00:04,500\r\nHello\r\nthere\r\n\r\n".getBytes("UTF-8"));
 		out.close();
 		media("movie.mp4", 60000);
+		media("next.avi", 15000);
 		ActivityController<VideoPlayer> c = tap(0);
 		VideoPlayer p = c.get();
 		p.findViewById(R.id.cxv1_bt3_cxv388).performClick();
@@ -227,6 +228,9 @@ public class PlayerTest {
 		assertEquals("Hello\nthere", text(p, R.id.subtitle_cxv388));
 		idle(2500);
 		assertEquals("", text(p, R.id.subtitle_cxv388));
+		idle(56000); // the end: the next list item plays
+		assertTrue(p.mPath.endsWith("next.avi"));
+		assertTrue(p.mVideoView.isPlaying());
 	}
 
 	@Test
