@@ -209,9 +209,9 @@ public class CXTableViewActivity extends Activity implements
      * 将currentList得列表对象保存到pathlist中
      */
 	public void listToArray() {
-		// currentPathList is rebuilt in place rather than replaced, so its order always follows
-		// currentList after a sort.
-		currentPathList.clear();
+		// currentPathList is replaced rather than cleared, since it may be the kernel's list that
+		// the saving thread in onCreate still reads; its order follows currentList after a sort.
+		currentPathList = new ArrayList<String>();
 		for (FileInfo file : currentList) {
 			currentPathList.add(file.Path);
 		}
@@ -370,8 +370,9 @@ public class CXTableViewActivity extends Activity implements
 		}else if(parent == menuList1){
 			System.out.println("menu"+arg2);
 		}
-		// Returning false lets the click callback also fire after a long press.
-		return false;
+		// A long press on the main list is consumed, so no click follows it; on a menu the
+		// click still follows.
+		return parent == mListView;
 	}
 
 	public void onClick(View v) {
@@ -597,17 +598,15 @@ public class CXTableViewActivity extends Activity implements
 			// again for the current type. This can overwrite the audio list if the current type is
 			// 1.
 			if (mPreferenceUtil.getPreferenceValue("is_first", true)) {// 如果第一次运行则扫描Video和audio
-				// clear() empties the list the adapter currently holds before the scan result
-				// replaces the reference.
-				currentList.clear();
-				currentList = FileUtil.getVideoFile(currentList, new File(
+				// Each scan fills a new list, so the one the UI thread may still read is never
+				// emptied here.
+				currentList = FileUtil.getVideoFile(new ArrayList<FileInfo>(), new File(
 						currentDir), 1, format);
 				listToArray();
 				mPreferenceUtil.savePrefernceArray("current_audio_list",
 						currentPathList);
 			}
-			currentList.clear();
-			currentList = FileUtil.getVideoFile(currentList, new File(
+			currentList = FileUtil.getVideoFile(new ArrayList<FileInfo>(), new File(
 					currentDir), currentType, format);
 			listToArray();
 			// is_first is cleared only after both scans, so a process killed mid-scan rescans on

@@ -143,8 +143,8 @@ public class FileBrower extends Activity implements OnItemClickListener, OnItemL
         } else {
             Toast.makeText(FileBrower.this, getResources().getString(R.string.nodir_cxv388), Toast.LENGTH_LONG).show();
         }
-        // Returning false lets a click event also follow the long press.
-        return false;
+        // The long press is consumed, so no click follows it.
+        return true;
     }
 
 

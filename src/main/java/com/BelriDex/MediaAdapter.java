@@ -32,13 +32,8 @@ public class MediaAdapter extends BaseAdapter {
      * Parallel to mList: entry i is a one-key map from item i's path to its thumbnail, null until
      * a thumbnail is found.
      */
-    private ArrayList<HashMap<String, Object>> maps;
+    private volatile ArrayList<HashMap<String, Object>> maps;
     private Context mContext;
-    /**
-     * Stays true while a thumbnail thread should keep running; notifyData sets it false so the
-     * running loop stops before the lists are refilled.
-     */
-    public boolean isGetting = true;
 
     /**
      * Runs on the thread that built the adapter, so the background thread can trigger a redraw
@@ -64,11 +59,10 @@ public class MediaAdapter extends BaseAdapter {
      * getView falls back to the icon.
      */
     public void notifyData(ArrayList<FileInfo> mList) {
-        // Cleared first so a loop still running for the old list stops at its next check.
-        this.isGetting = false;
-        maps.clear();
-        this.mList.clear();
-        this.mList.addAll(mList);
+        // New lists rather than cleared ones, so a loop still running for the old lists stops at
+        // its next check and never touches these.
+        maps = new ArrayList<HashMap<String, Object>>();
+        this.mList = new ArrayList<FileInfo>(mList);
         for (FileInfo f : mList) {
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put(f.Path, null);
@@ -83,16 +77,14 @@ public class MediaAdapter extends BaseAdapter {
      * each.
      */
     private void getThumbnail() {
-        isGetting = true;
+        final List<FileInfo> mList = this.mList;
+        final ArrayList<HashMap<String, Object>> maps = this.maps;
         new Thread() {
             @Override
             public void run() {
-                // isGetting is read on every pass, so a later notifyData ends this loop early.
-                for (int i = 0; isGetting && i < mList.size(); i++) {
-                    // The list can shrink while this loop runs, so the size is checked again
-                    // before reading.
-                    if (i >= mList.size())
-                        break;
+                // Runs over the lists it started with while the adapter still shows them, so a
+                // later notifyData ends this loop early.
+                for (int i = 0; maps == MediaAdapter.this.maps && i < mList.size(); i++) {
                     FileInfo f = mList.get(i);
                     if (FileUtil.getMIMEType(f.Name).equals("video/*")) {
                         HashMap<String, Object> map = new HashMap<String, Object>();
@@ -114,14 +106,9 @@ public class MediaAdapter extends BaseAdapter {
                         }
 
                         map.put(f.Path, mBitmap);
-                        // Checked again after the slow thumbnail calls, because the lists may have
-                        // been cleared while they ran.
-                        if (i >= mList.size())
-                            break;
-                        // Removing and then inserting at i keeps maps at the same length and the
-                        // same order as mList.
-                        maps.remove(i);
-                        maps.add(i, map);
+                        // Replacing entry i in place keeps maps at the same length and the same
+                        // order as mList while getView reads it.
+                        maps.set(i, map);
                         // Redraws once for each thumbnail found.
                         mHandler.sendEmptyMessage(0);
                     }

@@ -18,6 +18,8 @@ import com.CYROREN.Util.DataUtil;
 import com.CYROREN.Util.FileInfo;
 import com.CYROREN.Util.FileUtil;
 import com.velsarix.TabMenu.MenuItem;
+import com.velsarix.TabMenu.MenuList;
+import com.velsarix.TabMenu.PopuWindow;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -87,15 +89,18 @@ public class MainListTest {
 	@Test
 	public void job2_whileCheckingTheKernelListsAreShownAndSaved() throws Exception {
 		app.getSharedPreferences("prerence", 0).edit().putBoolean("is_first", false).putInt("type", 1).commit();
-		CXV1_InitKernal.currentAudioPathList.add(path("c.mp3"));
+		file("b.mp3", 1, 0);
+		CXV1_InitKernal.currentAudioPathList.addAll(asList(path("c.mp3"), path("b.mp3")));
 		CXV1_InitKernal.currentVideoPathList.add(path("a.mp4"));
 		DataUtil.isCheck = true;
 		launch();
 		assertEquals("Audio", title());
-		assertEquals(asList("c.mp3"), rows());
+		assertEquals(asList("b.mp3", "c.mp3"), rows());
 		waitUntil(() -> !DataUtil.isCheck);
 		assertEquals(asList(path("a.mp4")), saved("current_video_list"));
-		assertEquals(asList(path("c.mp3")), saved("current_audio_list"));
+		// sorting the shown list leaves the kernel's list, which the saving thread reads, as it was
+		assertEquals(asList(path("c.mp3"), path("b.mp3")), CXV1_InitKernal.currentAudioPathList);
+		assertEquals(asList(path("c.mp3"), path("b.mp3")), saved("current_audio_list"));
 	}
 
 	@Test
@@ -117,6 +122,13 @@ public class MainListTest {
 		menu("Video", "All");
 		assertEquals("Video-All", title());
 		assertEquals(asList("a.mp4", "b.avi", "v.3gp"), rows());
+		PopuWindow popup = new PopuWindow(activity, 2); // noti shows what the caller changed
+		ArrayList<MenuItem> items = new MenuList(activity).getScanList(2, 0, "Scanning");
+		popup.show(list(), Gravity.LEFT | Gravity.TOP, 0, 0, items);
+		items.remove(0);
+		popup.noti();
+		assertEquals(items.size(), popup.mListView.getAdapter().getCount());
+		popup.dismiss();
 		activity.findViewById(R.id.menu_image_but_cxv388).performClick(); // the menu button too
 		tap("Audio");
 		tap("mp3");
@@ -152,9 +164,11 @@ public class MainListTest {
 	public void job3_scanningRescansStorageOrAFolderChosenInFileBrower() throws Exception {
 		launchSaved();
 		file("sub/new.flv", 1, 0);
+		ArrayList<FileInfo> shown = activity.currentList;
 		menu("Scanning", "SDcard");
 		waitUntil(() -> rows().size() == 4);
 		assertEquals(asList("a.mp4", "b.avi", "new.flv", "v.3gp"), rows());
+		assertEquals(asList("a.mp4", "b.avi", "v.3gp"), names(shown)); // the scan filled a list of its own
 
 		menu("Scanning", "By Folder");
 		assertEquals(app.getString(R.string.select_cxv388), ShadowToast.getTextOfLatestToast());
@@ -318,6 +332,11 @@ public class MainListTest {
 		Intent view = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals(Uri.parse(store), view.getData());
+		shadowOf(app).checkActivities(true); // no store app: a toast, no crash
+		menu("Supply");
+		click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+		assertEquals("No app store is installed.", ShadowToast.getTextOfLatestToast());
+		shadowOf(app).checkActivities(false);
 		menu("Share");
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -453,7 +472,8 @@ public class MainListTest {
 	}
 
 	private static void longPress(ListView lv, int pos) {
-		lv.getOnItemLongClickListener().onItemLongClick(lv, lv.getAdapter().getView(pos, null, lv), pos, pos);
+		// consumed, so no click follows
+		assertTrue(lv.getOnItemLongClickListener().onItemLongClick(lv, lv.getAdapter().getView(pos, null, lv), pos, pos));
 		idle();
 	}
 

@@ -70,8 +70,9 @@ public class Fun_MyGestureListener extends GestureDetector.SimpleOnGestureListen
 		else if (mOldX < windowWidth / 6.0)// 左边滑动
 			onBrightnessSlide((mOldY - y) / windowHeight);
 		else if (mOldX < windowWidth * 5.0 / 6.0 && mOldX > windowWidth / 6.0) {// 中间滑动
-			// Swiping left gives a positive fraction, which seeks backward below.
-			onSeekBarSlide((mOldX - x) / windowWidth);
+			// Each event seeks by the distance moved since the one before; swiping left gives a
+			// positive fraction, which seeks backward below.
+			onSeekBarSlide(distanceX / windowWidth);
 		}
 		return super.onScroll(e1, e2, distanceX, distanceY);
 	}
@@ -85,12 +86,12 @@ public class Fun_MyGestureListener extends GestureDetector.SimpleOnGestureListen
 		int progress = mSeekBar.getProgress();
 		int maxProgress = mSeekBar.getMax();
 
-		// The clamp test uses max / 50 but the seek step uses max / 200, so near either end the
-		// video snaps to 0 or the end before the smaller step would reach it.
-		if ((proress + -percent * max / 50) <= 0) {
+		// The clamp test uses the same max / 200 step as the seek, so only a step past either end
+		// snaps to 0 or the end.
+		if ((proress + -percent * max / 200) <= 0) {
 			mediaPlayerControl.seekTo(0);
 			mSeekBar.setProgress(0);
-		} else if ((proress + -percent * max / 50) >= max) {
+		} else if ((proress + -percent * max / 200) >= max) {
 			mediaPlayerControl.seekTo(max);
 			mSeekBar.setProgress(maxProgress);
 		} else {

@@ -78,9 +78,8 @@ public class VideoPlayer extends Activity implements MediaPlayer.OnCompletionLis
 			if (TextUtils.isEmpty(mPath)) {
 				mPath = intent.getData().toString().replace("file://", "");
 				mTitle = intent.getData().toString().replace("file://", "");
-				// split takes a regex and "." matches every character, so the result is normally
-				// empty and this fallback is not reached.
-				if (mPath.split(".").length == 1)
+				// A path without a dot, so without an extension, falls back to the demo file.
+				if (mPath.split("\\.").length == 1)
 					mPath = Environment.getExternalStorageDirectory() + "/demo.flv";
 			} else {
 				if (intent.getData() != null)
@@ -173,6 +172,9 @@ public class VideoPlayer extends Activity implements MediaPlayer.OnCompletionLis
 		super.onDestroy();
 		if (mVideoView != null)
 			mVideoView.stopPlayback();
+		// Null when onCreate returned early to let CXV1_InitKernal load the libraries.
+		if (mMediaController == null)
+			return;
 		if(mMediaController.type==1){
 			mMediaController.mVisualizerView.release();
 		}

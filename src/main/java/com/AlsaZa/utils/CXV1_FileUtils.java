@@ -38,6 +38,8 @@ public class CXV1_FileUtils {
 	  if(dir.exists()&&dir.isDirectory())
 	  {
 		  File[] files = dir.listFiles();
+		  // Null when the folder can't be listed; then only the folder itself is tried.
+		  if(files != null)
 		  for(File f:files)
 		  {
 			  // Contents go first, since File.delete fails on a non-empty directory.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -160,7 +161,8 @@ public class DialogUtil {
 																DialogInterface dialog,
 																int which) {
 															// Without the checkbox only the entry is dropped
-															// from the list; the file stays on disk.
+															// from the list; the file stays on disk. A file
+															// that can't be deleted keeps its entry.
 															if (mCheckBox
 																	.isChecked()) { // 同时删除文件
 																System.out
@@ -168,8 +170,9 @@ public class DialogUtil {
 																				.getAbsolutePath()
 																				+ "++");
 																if (mFile
-																		.exists()) {
-																	mFile.delete();
+																		.exists() && !mFile.delete()) {
+																	Toast.makeText(mContext, R.string.notdeleted_cxv388, Toast.LENGTH_LONG).show();
+																	return;
 																}
 															}
 															mList.remove(path);
@@ -277,11 +280,16 @@ public class DialogUtil {
 
 							public void onClick(DialogInterface dialog,
 									int whichButton) {
-								// Opens the store page for this app's package name.
+								// Opens the store page for this app's package name, or says
+								// that no app store is there to open it.
 								Intent it = new Intent(Intent.ACTION_VIEW, Uri
 										.parse("market://details?id="
 												+ mContext.getPackageName()));
-								mContext.startActivity(it);
+								try {
+									mContext.startActivity(it);
+								} catch (ActivityNotFoundException e) {
+									Toast.makeText(mContext, "No app store is installed.", Toast.LENGTH_LONG).show();
+								}
 							}
 						})
 

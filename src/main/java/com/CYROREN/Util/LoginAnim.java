@@ -66,8 +66,8 @@ public class LoginAnim extends LinearLayout {
 		this.addView(mLayout2, mParams2);
 		this.addView(mTextView, mParams2);
 
-		// Ticks every 400 ms while isRun holds. isRun is never set false in this class, so the
-		// thread keeps sending messages.
+		// Ticks every 400 ms while isRun holds; onDetachedFromWindow clears it when the view leaves
+		// the screen.
 		new Thread() {
 			public void run() {
 				while (isRun) {
@@ -81,7 +81,7 @@ public class LoginAnim extends LinearLayout {
 		}.start();
 	}
 
-	private boolean isRun = true;
+	private volatile boolean isRun = true;
 	private int index = 0;
 	private Handler mHandler = new Handler() {
 		public void handleMessage(Message msg) {
@@ -103,6 +103,12 @@ public class LoginAnim extends LinearLayout {
 
 		};
 	};
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		isRun = false;
+	}
+
 	/**
 	 * Set in its initializer before the constructor body runs, so the constructor loop can add to
 	 * it.

@@ -55,9 +55,8 @@ public class PopuWindow {
 	public void show(View other, int gravity, int x, int y, ArrayList<MenuItem> mList) {
 		menuAdaper = new MenuAdaper(mContext, mList);
 		mListView.setAdapter(menuAdaper);
-		// A copy is kept so noti can refresh the adapter after the caller changes its own list.
-		list.clear();
-		list.addAll(mList);
+		// The caller's own list is kept, so noti refreshes the adapter with the caller's changes.
+		list = mList;
 		if (level == 1) {
 			mPopupWindow.showAsDropDown(other);
 		} else {

@@ -3,9 +3,11 @@ package info.jalrifen.Engine;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 /**
  * Shows a two-button prompt over the given activity. icon is a drawable resource id passed to
@@ -28,10 +30,13 @@ public class Dialog5Star {
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 // Opens this app's store page through the market scheme. If no
-                                // installed app handles that scheme, startActivity throws
-                                // ActivityNotFoundException.
+                                // installed app handles that scheme, a toast says so.
                                 Intent it = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + mActivity.getPackageName()));
-                                mActivity.startActivity(it);
+                                try {
+                                    mActivity.startActivity(it);
+                                } catch (ActivityNotFoundException e) {
+                                    Toast.makeText(mActivity, "No app store is installed.", Toast.LENGTH_LONG).show();
+                                }
 
                             }
                         }

@@ -113,9 +113,10 @@ public class VitamioConnection implements ServiceConnection {
 					CXV1_Log.d("Initing native libs");
 					mService.requestInitNativeLibs(mRawID, mListener);
 				} catch (RemoteException e) {
-					// A remote failure is only logged. The listener is then not called and the
-					// binding stays open.
+					// A remote failure is logged and the binding released. The listener is not
+					// called, since no libraries were loaded.
 					CXV1_Log.e("Failed to initNativeLibs");
+					disconnect();
 				}
 			} else
 				throw new IllegalStateException("not connected to VitamioService");

@@ -280,11 +280,15 @@ public class PlayerTest {
 		assertEquals(50100, pos(p));
 		p.mVideoView.seekTo(1000);
 		idle(0);
-		swipe(p, w * 0.7f, h / 2, w * 0.2f, h / 2); // far left: clamps at 0
-		assertEquals(0, pos(p));
-		p.mVideoView.seekTo(99500);
+		swipe(p, w * 0.7f, h / 2, w * 0.2f, h / 2); // half the width left near the start: a step
+		assertEquals(750, pos(p));
+		p.mVideoView.seekTo(200);
 		idle(0);
-		swipe(p, w * 0.2f, h / 2, w * 0.7f, h / 2); // far right: clamps at the end
+		swipe(p, w * 0.7f, h / 2, w * 0.2f, h / 2); // past the start: clamps at 0
+		assertEquals(0, pos(p));
+		p.mVideoView.seekTo(99900);
+		idle(0);
+		swipe(p, w * 0.2f, h / 2, w * 0.7f, h / 2); // past the end: clamps at the end
 		assertEquals(100000, pos(p));
 	}
 

@@ -43,6 +43,12 @@ public class HelpersTest {
 		Intent it = shadowOf(a).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, it.getAction());
 		assertEquals(Uri.parse("market://details?id=" + a.getPackageName()), it.getData());
+
+		shadowOf(a.getApplication()).checkActivities(true); // no store app: a toast, no crash
+		new Dialog5Star(R.drawable.icon, a).start();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("No app store is installed.", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

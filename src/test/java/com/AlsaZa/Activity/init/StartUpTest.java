@@ -11,10 +11,14 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.AlsaZa.Activity.VideoPlayer;
 import com.BelriDex.CXTableViewActivity;
 import com.BelriDex.R;
 import com.CYROREN.Util.DataUtil;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** Job 1: the launcher's library check, the Vitamio service and the first scan. */
@@ -128,6 +133,32 @@ public class StartUpTest {
 		Activity again = Robolectric.buildActivity(CXTableViewActivity.class).setup().get();
 		assertFalse(again.isFinishing());
 		assertEquals("[clip.mp4]", shownRows(again).toString());
+	}
+
+	@Test
+	public void aPlayerOpenedBeforeTheLibsGoesThroughTheSplashWhoseDotsStopWhenItCloses() throws Exception {
+		Intent play = new Intent(app, VideoPlayer.class).setData(Uri.fromFile(new File(tmp.getRoot(), "clip.mp4")));
+		Robolectric.buildActivity(VideoPlayer.class, play).create().destroy(); // finished in onCreate
+		Intent init = nextStarted(app);
+		assertEquals(VideoPlayer.class.getName(), init.getStringExtra("className"));
+		ActivityController<CXV1_InitKernal> c = Robolectric.buildActivity(CXV1_InitKernal.class, init).setup();
+		ViewGroup anim = (ViewGroup) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0);
+		ViewGroup dots = (ViewGroup) anim.getChildAt(1);
+		assertEquals(VideoPlayer.class.getName(), nextStarted(app).getComponent().getClassName());
+		c.pause().stop().destroy();
+		Thread.sleep(500);
+		shadowOf(Looper.getMainLooper()).idle();
+		int lit = litDot(dots);
+		Thread.sleep(1000);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(lit, litDot(dots));
+	}
+
+	private static int litDot(ViewGroup dots) {
+		for (int i = 0; i < dots.getChildCount(); i++)
+			if (shadowOf(((ImageView) dots.getChildAt(i)).getDrawable()).getCreatedFromResId() == R.drawable.dot_2_cxv388)
+				return i;
+		return -1;
 	}
 
 	@Test
