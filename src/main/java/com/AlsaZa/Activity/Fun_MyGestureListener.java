@@ -54,11 +54,10 @@ public class Fun_MyGestureListener extends GestureDetector.SimpleOnGestureListen
 
 	@Override
 	public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {// 按下之后划动手势执行，这将屏幕划分为三个区域，来分别调节亮度、音量与播放进度
-		// Start X is taken from the first touch relative to the view, while the current point uses
-		// raw screen coordinates, so the deltas assume the view fills the screen.
+		// Start Y is taken from the first touch relative to the view, while the current point uses
+		// raw screen coordinates, so the vertical deltas assume the view fills the screen.
 		float mOldX = e1.getX(), mOldY = e1.getY();
 		int y = (int) e2.getRawY();
-		int x = (int) e2.getRawX();
 		Display disp = mVideoPlayer.getWindowManager().getDefaultDisplay();
 		int windowWidth = disp.getWidth();
 		int windowHeight = disp.getHeight();
