@@ -222,7 +222,7 @@ public class CXTableViewActivity extends Activity implements
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 
-		Intent imageIntent;
+		Intent playerIntent;
 		if (parent == mListView) {
 			// ======================主界面===============================
 			DataUtil.playId = position;
@@ -242,19 +242,19 @@ public class CXTableViewActivity extends Activity implements
 				String type = FileUtil.getMIMEType(f.getName());
 				if (type.equals("video/*")) {	
 					VideoPlayer.initData();
-					imageIntent = new Intent(CXTableViewActivity.this,
+					playerIntent = new Intent(CXTableViewActivity.this,
 							     VideoPlayer.class);
 					Uri data = Uri.fromFile(f);
-					imageIntent.setData(data);
-					startActivity(imageIntent);
+					playerIntent.setData(data);
+					startActivity(playerIntent);
 					
 				} else if (type.equals("audio/*")) {
 					VideoPlayer.initData();
-					imageIntent = new Intent(CXTableViewActivity.this,
+					playerIntent = new Intent(CXTableViewActivity.this,
 							     VideoPlayer.class);
 					Uri data = Uri.fromFile(f);
-					imageIntent.setData(data);
-					startActivity(imageIntent);
+					playerIntent.setData(data);
+					startActivity(playerIntent);
 				}
 			} else {
 				// 文件不存在
@@ -359,16 +359,16 @@ public class CXTableViewActivity extends Activity implements
 		mPreferenceUtil.savePreference(s, DataUtil.SORT_BY);
 	}
 
-	public boolean onItemLongClick(AdapterView<?> parent, View view, int arg2,
-			long arg3) {
+	public boolean onItemLongClick(AdapterView<?> parent, View view, int position,
+			long id) {
 		if (parent == mListView) {
 			// ================长按列表弹出框===============================
-			final String filePath = currentList.get(arg2).Path;
+			final String filePath = currentList.get(position).Path;
 			mDialogUtil.longClickDialog(filePath, mPreferenceUtil,
-					mediaAdapter, arg2).show();
+					mediaAdapter, position).show();
 			// ================长按列表弹出框===============================
 		}else if(parent == menuList1){
-			System.out.println("menu"+arg2);
+			System.out.println("menu"+position);
 		}
 		// A long press on the main list is consumed, so no click follows it; on a menu the
 		// click still follows.
@@ -540,16 +540,16 @@ public class CXTableViewActivity extends Activity implements
 			mPreferenceUtil.savePreference("type", currentType);
 
 		} else {
-			ArrayList<String> tem = new ArrayList<String>();
+			ArrayList<String> matching = new ArrayList<String>();
 			for (String s : currentPathList) {
 				// A non-"All" format filters by path suffix, for example "mp4" keeps "/a/b.mp4".
 				// The match is case-sensitive.
 				if (s.endsWith(type)) {
-					tem.add(s);
+					matching.add(s);
 				}
 			}
 
-			currentList = FileUtil.setFileInfoByPath(tem);
+			currentList = FileUtil.setFileInfoByPath(matching);
 			mPreferenceUtil.savePreference("type", currentType);
 		}
 

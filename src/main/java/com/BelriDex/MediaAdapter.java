@@ -152,10 +152,10 @@ public class MediaAdapter extends BaseAdapter {
 
         // Looks up by position in maps and then by path, so maps has to be in step with mList.
         HashMap<String, Object> map = maps.get(position);
-        Bitmap Thum = (Bitmap) map.get(f.Path);
+        Bitmap thumbnail = (Bitmap) map.get(f.Path);
 
-        if (Thum != null) {
-            mHolder.iconView.setImageBitmap(Thum);
+        if (thumbnail != null) {
+            mHolder.iconView.setImageBitmap(thumbnail);
 
             // Both branches use the same 140 by 120 size, so switching between a thumbnail and an
             // icon does not change the row height.

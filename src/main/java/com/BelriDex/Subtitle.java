@@ -79,12 +79,12 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 
 		if (subPathList != null && subPathList.size() != 0) {
 			subList.clear();
-			for (String temp : subPathList) {
+			for (String path : subPathList) {
 				FileInfo fileInfo = new FileInfo();
 				// The display name is the text after the last slash; a path with no slash gives
 				// lastIndexOf -1, so the whole string is kept.
-				fileInfo.Name = temp.substring(temp.lastIndexOf("/") + 1);
-				fileInfo.Path = temp;
+				fileInfo.Name = path.substring(path.lastIndexOf("/") + 1);
+				fileInfo.Path = path;
 				subList.add(fileInfo);
 			}
 			mediaAdapter.notifyData(subList);
@@ -93,7 +93,7 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 			// trying.
 			mDialog = ProgressDialog.show(this, null, this.getResources()
 					.getString(R.string.wait_cxv388));
-			new MyThread().start();
+			new ScanThread().start();
 		}
 	}
 
@@ -108,8 +108,8 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 				// activity reads when it starts.
 				Constant.mSubtitle = fileInfo.Path;
 				this.finish();
-				Intent imageIntent = new Intent(Subtitle.this, VideoPlayer.class);
-				this.startActivity(imageIntent);
+				Intent playerIntent = new Intent(Subtitle.this, VideoPlayer.class);
+				this.startActivity(playerIntent);
 			} else {
 				Toast.makeText(
 						Subtitle.this,
@@ -125,7 +125,7 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 	public void onClick(View v) {
 		mDialog = ProgressDialog.show(this, null, this.getResources()
 				.getString(R.string.wait_cxv388));
-		new MyThread().start();
+		new ScanThread().start();
 	}
 
 	@Override
@@ -135,15 +135,15 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 		// by returning false.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			this.finish();
-			Intent imageIntent = new Intent(Subtitle.this, VideoPlayer.class);
-			this.startActivity(imageIntent);
+			Intent playerIntent = new Intent(Subtitle.this, VideoPlayer.class);
+			this.startActivity(playerIntent);
 		} else {
 			result = super.onKeyDown(keyCode, event);
 		}
 		return result;
 	}
 
-	private class MyThread extends Thread {
+	private class ScanThread extends Thread {
 
 		public void run() {
 			subList.clear();

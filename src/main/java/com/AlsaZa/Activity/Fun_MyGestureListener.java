@@ -80,21 +80,21 @@ public class Fun_MyGestureListener extends GestureDetector.SimpleOnGestureListen
 		SeekBar mSeekBar = (SeekBar) mMediaController.mProgress;
 		CXV1_MediaController.MediaPlayerControl mediaPlayerControl = mMediaController.mPlayer;
 
-		long proress = mediaPlayerControl.getCurrentPosition();
+		long position = mediaPlayerControl.getCurrentPosition();
 		long max = mediaPlayerControl.getDuration();
 		int progress = mSeekBar.getProgress();
 		int maxProgress = mSeekBar.getMax();
 
 		// The clamp test uses the same max / 200 step as the seek, so only a step past either end
 		// snaps to 0 or the end.
-		if ((proress + -percent * max / 200) <= 0) {
+		if ((position + -percent * max / 200) <= 0) {
 			mediaPlayerControl.seekTo(0);
 			mSeekBar.setProgress(0);
-		} else if ((proress + -percent * max / 200) >= max) {
+		} else if ((position + -percent * max / 200) >= max) {
 			mediaPlayerControl.seekTo(max);
 			mSeekBar.setProgress(maxProgress);
 		} else {
-			mediaPlayerControl.seekTo((long) (proress + -percent * max / 200));
+			mediaPlayerControl.seekTo((long) (position + -percent * max / 200));
 			// Example: maxProgress 1000, a swipe of -0.4 adds 2 to the bar.
 			mSeekBar.setProgress(((int) (-percent * maxProgress) / 200) + progress);
 		}

@@ -35,7 +35,7 @@ public class Fun_Subtitle {
 		mVideoPlayer.mVideoView.setOnSubtitleUpdateListener(new MediaPlayer.OnSubtitleUpdateListener() {
 
 			@Override
-			public void onSubtitleUpdate(byte[] arg0, int arg1, int arg2) {
+			public void onSubtitleUpdate(byte[] pixels, int width, int height) {
 
 			}
 

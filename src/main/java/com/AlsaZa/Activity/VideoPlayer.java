@@ -263,10 +263,10 @@ public class VideoPlayer extends Activity implements MediaPlayer.OnCompletionLis
 			String path = DataUtil.playLists.get(DataUtil.playId).Path;
 			System.out.println(path);
 			VideoPlayer.initData();
-			Intent imageIntent = new Intent(this, VideoPlayer.class);
+			Intent playerIntent = new Intent(this, VideoPlayer.class);
 			final Uri data = Uri.fromFile(new File(path));
-			imageIntent.setData(data);
-			creatFun(imageIntent);
+			playerIntent.setData(data);
+			creatFun(playerIntent);
 		}else{
 			completedStatus = true;
 			finish();

@@ -85,7 +85,7 @@ public class DialogUtil {
 	 */
 	public AlertDialog.Builder longClickDialog(final String path,
 			final PreferenceUtil mPreferenceUtil, MediaAdapter mediaAdapter,
-			final int arg2) {
+			final int position) {
 		this.mediaAdapter = mediaAdapter;
 		final File mFile = new File(path);
 		ArrayList<String> menuList = mPreferenceUtil
@@ -110,7 +110,7 @@ public class DialogUtil {
 								switch (item) {
 								case 0://打开
 
-									DataUtil.playId = arg2;
+									DataUtil.playId = position;
 									// The playlist shares the activity's current list object
 									// instead of copying it.
 									DataUtil.playLists = ((CXTableViewActivity) mContext).currentList;
@@ -125,18 +125,18 @@ public class DialogUtil {
 									// other MIME type starts nothing.
 									if (type.equals("video/*")) { // 视频播放
 										VideoPlayer.initData();
-										Intent imageIntent = new Intent(
+										Intent playerIntent = new Intent(
 												mContext, VideoPlayer.class);
 										Uri data = Uri.fromFile(f);
-										imageIntent.setData(data);
-										mContext.startActivity(imageIntent);
+										playerIntent.setData(data);
+										mContext.startActivity(playerIntent);
 									} else if (type.equals("audio/*")) { // 音频播放
 										VideoPlayer.initData();
-										Intent imageIntent = new Intent(
+										Intent playerIntent = new Intent(
 												mContext, VideoPlayer.class);
 										Uri data = Uri.fromFile(f);
-										imageIntent.setData(data);
-										mContext.startActivity(imageIntent);
+										playerIntent.setData(data);
+										mContext.startActivity(playerIntent);
 									}
 
 									break;
@@ -272,7 +272,7 @@ public class DialogUtil {
 	}
 
 	public void set5Star() {
-		Dialog dialog2 = new AlertDialog.Builder(mContext).setTitle(
+		Dialog dialog = new AlertDialog.Builder(mContext).setTitle(
 				"How to support this app?").setMessage(
 				"Give me 5 Stars;\n Share with friends;Tell me problems;")
 				.setPositiveButton("Give 5 Stars",
@@ -302,7 +302,7 @@ public class DialogUtil {
 							}
 						}).create();// 创建对话框
 
-		dialog2.show();// 显示对话框
+		dialog.show();// 显示对话框
 	}
 
 	/***
@@ -334,9 +334,9 @@ public class DialogUtil {
 									pwd = "123456";
 								}
 								if (inpwd.equals(pwd)) { // 进入私密空间
-									// isCancle(true) lets the dialog close; isCancle(false) keeps
-									// it open after a wrong password.
-									isCancle(dialog, true);
+									// setClosable(true) lets the dialog close; setClosable(false)
+									// keeps it open after a wrong password.
+									setClosable(dialog, true);
 									dialog.dismiss();
 									DataUtil.NOW_lIST_NAME = DataUtil.PRAVATE_MENU;
 									ArrayList<String> pathList = new ArrayList<String>();
@@ -359,7 +359,7 @@ public class DialogUtil {
 									// 4 is the selection index set for the private list.
 									DataUtil.CURRENT_SELECTION = 4;
 								} else {
-									isCancle(dialog, false);
+									setClosable(dialog, false);
 									Toast.makeText(
 											mContext,
 											mContext.getResources().getString(
@@ -390,7 +390,7 @@ public class DialogUtil {
 								mLayout.addView(newpwd);
 								mLayout.addView(newpwd2);
 								// Keeps the password dialog open behind the change dialog.
-								isCancle(dialog, false);
+								setClosable(dialog, false);
 								new AlertDialog.Builder(mContext)
 										.setTitle(R.string.modifypwd_cxv388)
 										.setView(mLayout)
@@ -424,7 +424,7 @@ public class DialogUtil {
 														// before anything is saved.
 														if (!oldString
 																.equals(pwd)) {
-															isCancle(dialog,
+															setClosable(dialog,
 																	false);
 															Toast.makeText(
 																	mContext,
@@ -435,7 +435,7 @@ public class DialogUtil {
 																	.show();
 														} else if (!newString
 																.equals(newString2)) {
-															isCancle(dialog,
+															setClosable(dialog,
 																	false);
 															Toast.makeText(
 																	mContext,
@@ -445,7 +445,7 @@ public class DialogUtil {
 																	Toast.LENGTH_LONG)
 																	.show();
 														} else {
-															isCancle(dialog,
+															setClosable(dialog,
 																	true);
 															dialog.dismiss();
 															mPreferenceUtil
@@ -469,7 +469,7 @@ public class DialogUtil {
 													public void onClick(
 															DialogInterface dialog,
 															int which) {
-														isCancle(dialog, true);
+														setClosable(dialog, true);
 														dialog.dismiss();
 													}
 												}).show();
@@ -480,7 +480,7 @@ public class DialogUtil {
 							@Override
 							public void onClick(DialogInterface dialog,
 									int which) {
-								isCancle(dialog, true);
+								setClosable(dialog, true);
 							}
 						});
 		return mBuilder;
@@ -491,12 +491,12 @@ public class DialogUtil {
 	 * closes it (true) or does nothing (false). If the field cannot be found, the error is printed
 	 * and the dialog keeps its normal button behavior.
 	 */
-	private void isCancle(DialogInterface dialog, boolean isMiss) {
+	private void setClosable(DialogInterface dialog, boolean closable) {
 		try {
 			Field field = dialog.getClass().getSuperclass()
 					.getDeclaredField("mShowing");
 			field.setAccessible(true);
-			field.set(dialog, isMiss);
+			field.set(dialog, closable);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

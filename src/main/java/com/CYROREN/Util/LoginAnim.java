@@ -21,23 +21,23 @@ import java.util.Iterator;
 public class LoginAnim extends LinearLayout {
 
 	private ImageView mImageView;
-	private LinearLayout mLayout, mLayout2;
+	private LinearLayout mLogoLayout, mDotLayout;
 	/**
-	 * Size of mList and the wrap point of index, so every index from 0 to count-1 exists.
+	 * Size of mDots and the wrap point of index, so every index from 0 to count-1 exists.
 	 */
 	private int count = 6;// 点的数量
 
 	public LoginAnim(Context context) {
 		super(context);
-		mLayout = new LinearLayout(context);
-		mLayout2 = new LinearLayout(context);
+		mLogoLayout = new LinearLayout(context);
+		mDotLayout = new LinearLayout(context);
 		this.setOrientation(LinearLayout.VERTICAL);
-		mLayout.setOrientation(LinearLayout.VERTICAL);
-		mLayout2.setOrientation(LinearLayout.HORIZONTAL);
+		mLogoLayout.setOrientation(LinearLayout.VERTICAL);
+		mDotLayout.setOrientation(LinearLayout.HORIZONTAL);
 		this.setBackgroundResource(R.drawable.loadback_cxv388);
-		mLayout.setBackgroundResource(R.drawable.ping_cxv388);
+		mLogoLayout.setBackgroundResource(R.drawable.ping_cxv388);
 		this.setGravity(Gravity.CENTER);
-		mLayout.setGravity(Gravity.CENTER);
+		mLogoLayout.setGravity(Gravity.CENTER);
 		LinearLayout.LayoutParams mParams = new LinearLayout.LayoutParams(
 				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		LinearLayout.LayoutParams mParams2 = new LinearLayout.LayoutParams(
@@ -50,20 +50,20 @@ public class LoginAnim extends LinearLayout {
 
 		// 一排等宽的点
 		for (int i = 0; i < count; i++) {
-			ImageView mImageView = new ImageView(context);
-			mImageView.setLayoutParams(new LinearLayout.LayoutParams(0,
+			ImageView dot = new ImageView(context);
+			dot.setLayoutParams(new LinearLayout.LayoutParams(0,
 					LayoutParams.WRAP_CONTENT, 1));
-			mImageView.setImageResource(R.drawable.dot_1_cxv388);
-			mLayout2.addView(mImageView);
-			mList.add(mImageView);
+			dot.setImageResource(R.drawable.dot_1_cxv388);
+			mDotLayout.addView(dot);
+			mDots.add(dot);
 		}
 		mImageView.startAnimation(animation);
-		mLayout.addView(mImageView);
+		mLogoLayout.addView(mImageView);
 		TextView mTextView = new TextView(context);
 		mTextView.setSingleLine();
 		mTextView.setText("Please wait,we are trying to Scan files.");
-		this.addView(mLayout, mParams);
-		this.addView(mLayout2, mParams2);
+		this.addView(mLogoLayout, mParams);
+		this.addView(mDotLayout, mParams2);
 		this.addView(mTextView, mParams2);
 
 		// Ticks every 400 ms while isRun holds; onDetachedFromWindow clears it when the view leaves
@@ -92,12 +92,12 @@ public class LoginAnim extends LinearLayout {
 				if (index == count) {
 					index = 0;
 				}
-				Iterator iterator = mList.iterator();
+				Iterator iterator = mDots.iterator();
 				while (iterator.hasNext()) {
 					ImageView view = (ImageView) iterator.next();
 					view.setImageResource(R.drawable.dot_1_cxv388);
 				}
-				mList.get(index).setImageResource(R.drawable.dot_2_cxv388);
+				mDots.get(index).setImageResource(R.drawable.dot_2_cxv388);
 				index++;
 			}
 
@@ -113,5 +113,5 @@ public class LoginAnim extends LinearLayout {
 	 * Set in its initializer before the constructor body runs, so the constructor loop can add to
 	 * it.
 	 */
-	private ArrayList<ImageView> mList = new ArrayList<ImageView>();
+	private ArrayList<ImageView> mDots = new ArrayList<ImageView>();
 }

@@ -147,19 +147,19 @@ public class PreferenceUtil {
 		} else if (tempList.size() == 0) {
 			tempList.add(path);
 		} else {
-			int tem = -1;
+			int found = -1;
 			int i = 0;
 			for (String s : tempList) {
 				if (path.equals(s)) {
-					tem = i;
+					found = i;
 					break;
 				}
 				i++;
 			}
-			if (tem == -1) {
+			if (found == -1) {
 				tempList.add(0, path);
 			} else {
-				tempList.remove(tem);
+				tempList.remove(found);
 				tempList.add(0, path);
 			}
 		}

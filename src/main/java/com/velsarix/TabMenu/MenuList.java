@@ -22,9 +22,9 @@ public class MenuList {
 	 * Only level 1 yields items, and only while "has_save_menu" is false; otherwise the list is
 	 * empty.
 	 */
-	public ArrayList<MenuItem> getRootList(int level, int indexdex, String name) {
+	public ArrayList<MenuItem> getRootList(int level, int index, String name) {
 		ArrayList<MenuItem> mList = new ArrayList<MenuItem>();
-		// The indexdex and name arguments are not read.
+		// The index and name arguments are not read.
 		if (level == 1) {
 			boolean hasSave = mPreferenceUtil.getPreferenceValue("has_save_menu", false);
 			if (hasSave == false) {
@@ -62,7 +62,7 @@ public class MenuList {
 	 * Contents depend on DataUtil.NOW_lIST_NAME; any list name other than the two checked returns
 	 * an empty list.
 	 */
-	public ArrayList<MenuItem> getScanList(int level, int indexdex, String name) {
+	public ArrayList<MenuItem> getScanList(int level, int index, String name) {
 		ArrayList<MenuItem> mList = new ArrayList<MenuItem>();
 		if (DataUtil.NOW_lIST_NAME.equals("current_video_list")) {
 			// PopuWindow highlights a level-2 row whose name equals DataUtil.NOW_LIST_NAME_FORMAT,
@@ -106,7 +106,7 @@ public class MenuList {
 	 * Always the same four entries; a level-3 popup highlights the position stored under the sort
 	 * preference key, so reordering changes which option looks selected.
 	 */
-	public ArrayList<MenuItem> getSortList(int level, int indexdex, String name) {
+	public ArrayList<MenuItem> getSortList(int level, int index, String name) {
 		ArrayList<MenuItem> mList = new ArrayList<MenuItem>();
 
 		MenuItem mItem = new MenuItem("By Name", level, level, 0, 0);
@@ -125,7 +125,7 @@ public class MenuList {
 	/**
 	 * Always two entries, independent of the arguments.
 	 */
-	public ArrayList<MenuItem> getScanTypeList(int level, int indexdex, String name) {
+	public ArrayList<MenuItem> getScanTypeList(int level, int index, String name) {
 		ArrayList<MenuItem> mList = new ArrayList<MenuItem>();
 
 		MenuItem mItem = new MenuItem("SDcard", level, level, 0, 0);
