@@ -314,8 +314,8 @@ public class CXTableViewActivity extends Activity implements
 					Toast.LENGTH_LONG).show();
 			// Request code 0 is matched in onActivityResult, which reads the chosen folder from
 			// the "sacn_path" extra.
-			Intent mIntent = new Intent(new Intent(CXTableViewActivity.this, 
-					FileBrower.class));
+			Intent mIntent = new Intent(CXTableViewActivity.this, 
+					FileBrower.class);
 			startActivityForResult(mIntent, 0);
 			break;
 		default:

@@ -61,7 +61,6 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 		titleText.setText("Subtitle");
 
 		subList = new ArrayList<FileInfo>();
-		subPathList = new ArrayList<String>();
 		mediaAdapter = new MediaAdapter(this);
 		mPreferenceUtil = new PreferenceUtil(this);
 
@@ -73,8 +72,7 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 		mButton.setOnClickListener(this);
 
 		mListView.setAdapter(mediaAdapter);
-		// This replaces the list built above with the saved "sublist" array, which may be null or
-		// empty.
+		// The saved "sublist" array; empty before the first scan.
 		subPathList = mPreferenceUtil.getPreferencesArray("sublist");
 
 		if (subPathList != null && subPathList.size() != 0) {

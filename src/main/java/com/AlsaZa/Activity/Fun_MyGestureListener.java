@@ -34,7 +34,7 @@ public class Fun_MyGestureListener extends GestureDetector.SimpleOnGestureListen
 
 		mOperationBg = (ImageView) mVideoPlayer.findViewById(R.id.cxv1_gestureListener_bg_cxv388);
 		mOperationPercent = (ImageView) mVideoPlayer.findViewById(R.id.cxv1_gestureListener_percent_cxv388);
-		mVolumeBrightnessLayout = (View) mVideoPlayer.findViewById(R.id.cxv1_gestureListener_volume_brightness_cxv388);
+		mVolumeBrightnessLayout = mVideoPlayer.findViewById(R.id.cxv1_gestureListener_volume_brightness_cxv388);
 		mMediaController = mVideoPlayer.mMediaController;
 	}
 
@@ -77,7 +77,7 @@ public class Fun_MyGestureListener extends GestureDetector.SimpleOnGestureListen
 	}
 
 	public void onSeekBarSlide(float percent) {
-		SeekBar mSeekBar = (SeekBar) mMediaController.mProgress;
+		SeekBar mSeekBar = mMediaController.mProgress;
 		CXV1_MediaController.MediaPlayerControl mediaPlayerControl = mMediaController.mPlayer;
 
 		long position = mediaPlayerControl.getCurrentPosition();

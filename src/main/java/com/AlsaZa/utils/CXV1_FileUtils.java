@@ -21,7 +21,7 @@ public class CXV1_FileUtils {
 	    return s;
 	  }
   public static String getPath(String string) {
-    CXV1_Log.i("FileUtils#getPath(%s)", new Object[]{string});
+    CXV1_Log.i("FileUtils#getPath(%s)", string);
 
     return CXV1_StringUtils.isBlank(string) ? null
         : (string.startsWith("file://") && string.length() > 7 ? Uri.decode(string.substring(7))

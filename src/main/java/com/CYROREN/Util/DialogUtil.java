@@ -339,8 +339,7 @@ public class DialogUtil {
 									setClosable(dialog, true);
 									dialog.dismiss();
 									DataUtil.NOW_lIST_NAME = DataUtil.PRAVATE_MENU;
-									ArrayList<String> pathList = new ArrayList<String>();
-									pathList = mPreferenceUtil
+									ArrayList<String> pathList = mPreferenceUtil
 											.getPreferencesArray(DataUtil.PRAVATE_MENU);
 									((CXTableViewActivity) mContext).currentList = FileUtil
 											.setFileInfoByPath(pathList);

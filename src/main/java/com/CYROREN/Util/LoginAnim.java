@@ -92,9 +92,9 @@ public class LoginAnim extends LinearLayout {
 				if (index == count) {
 					index = 0;
 				}
-				Iterator iterator = mDots.iterator();
+				Iterator<ImageView> iterator = mDots.iterator();
 				while (iterator.hasNext()) {
-					ImageView view = (ImageView) iterator.next();
+					ImageView view = iterator.next();
 					view.setImageResource(R.drawable.dot_1_cxv388);
 				}
 				mDots.get(index).setImageResource(R.drawable.dot_2_cxv388);

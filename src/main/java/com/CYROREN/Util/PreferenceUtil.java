@@ -32,8 +32,7 @@ public class PreferenceUtil {
 	 * @return
 	 */
 	public ArrayList<String> getPreferencesArray(String name) {
-		ArrayList<String> mList = new ArrayList<String>();
-		mList = mPreferencesArray.getArray(name);
+		ArrayList<String> mList = mPreferencesArray.getArray(name);
 		// A leading "false" entry is dropped. An empty list throws here, since get(0) needs an
 		// element.
 		if (mList.get(0).equals("false")) {
@@ -138,8 +137,7 @@ public class PreferenceUtil {
 	 * 把路径加到指定list的最前面
 	 */
 	public void addList(String path, String listName) {
-		ArrayList<String> tempList = new ArrayList<String>();
-		tempList = getPreferencesArray(listName);
+		ArrayList<String> tempList = getPreferencesArray(listName);
 		// Leftover check: getPreferencesArray already dropped a leading "false", and when that
 		// happens nothing is added.
 		if (tempList.size() > 0 && tempList.get(0).equals("false")) {

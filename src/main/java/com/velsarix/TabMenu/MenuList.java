@@ -31,27 +31,17 @@ public class MenuList {
 				// Order matters: PopuWindow highlights a level-1 row by its position matching
 				// DataUtil.CURRENT_SELECTION, so inserting or reordering entries shifts which one
 				// appears selected.
-				MenuItem mItem = new MenuItem("Video", level, level, 0, 0);
-				mList.add(mItem);
-				MenuItem mItem1 = new MenuItem("Audio", level, level, 0, 0);
-				mList.add(mItem1);
+				mList.add(new MenuItem("Video", level, level, 0, 0));
+				mList.add(new MenuItem("Audio", level, level, 0, 0));
 				// Recent, favorite, private
-				MenuItem mItem2 = new MenuItem("Recent", level, level, 0, 0);
-				mList.add(mItem2);
-				MenuItem mItem3 = new MenuItem("Favorite", level, level, 0, 0);
-				mList.add(mItem3);
-				MenuItem mItem4 = new MenuItem("Private", level, level, 0, 0);
-				mList.add(mItem4);
-				MenuItem mItem5 = new MenuItem("Scanning", level, level, 0, 0);
-				mList.add(mItem5);
-				MenuItem mItem6 = new MenuItem("Sort", level, level, 0, 0);
-				mList.add(mItem6);
-				MenuItem mItem7 = new MenuItem("Supply", level, level, 0, 0);
-				mList.add(mItem7);
-				MenuItem mItem8 = new MenuItem("Share", level, level, 0, 0);
-				mList.add(mItem8);
-				MenuItem mItem9 = new MenuItem("Exit", level, level, 0, 0);
-				mList.add(mItem9);
+				mList.add(new MenuItem("Recent", level, level, 0, 0));
+				mList.add(new MenuItem("Favorite", level, level, 0, 0));
+				mList.add(new MenuItem("Private", level, level, 0, 0));
+				mList.add(new MenuItem("Scanning", level, level, 0, 0));
+				mList.add(new MenuItem("Sort", level, level, 0, 0));
+				mList.add(new MenuItem("Supply", level, level, 0, 0));
+				mList.add(new MenuItem("Share", level, level, 0, 0));
+				mList.add(new MenuItem("Exit", level, level, 0, 0));
 			}
 		}
 		return mList;
@@ -67,36 +57,22 @@ public class MenuList {
 		if (DataUtil.NOW_lIST_NAME.equals("current_video_list")) {
 			// PopuWindow highlights a level-2 row whose name equals DataUtil.NOW_LIST_NAME_FORMAT,
 			// so these labels must match the stored format strings exactly.
-			MenuItem mItem = new MenuItem("All", level, level, 0, 0);
-			mList.add(mItem);
-			MenuItem mItem1 = new MenuItem("avi", level, level, 0, 0);
-			mList.add(mItem1);
-			MenuItem mItem2 = new MenuItem("mp4", level, level, 0, 0);
-			mList.add(mItem2);
-			MenuItem mItem3 = new MenuItem("3gp", level, level, 0, 0);
-			mList.add(mItem3);
-			MenuItem mItem4 = new MenuItem("flv", level, level, 0, 0);
-			mList.add(mItem4);
-			MenuItem mItem5 = new MenuItem("swf", level, level, 0, 0);
-			mList.add(mItem5);
-			MenuItem mItem6 = new MenuItem("rmvb", level, level, 0, 0);
-			mList.add(mItem6);
+			mList.add(new MenuItem("All", level, level, 0, 0));
+			mList.add(new MenuItem("avi", level, level, 0, 0));
+			mList.add(new MenuItem("mp4", level, level, 0, 0));
+			mList.add(new MenuItem("3gp", level, level, 0, 0));
+			mList.add(new MenuItem("flv", level, level, 0, 0));
+			mList.add(new MenuItem("swf", level, level, 0, 0));
+			mList.add(new MenuItem("rmvb", level, level, 0, 0));
 		}
 		if (DataUtil.NOW_lIST_NAME.equals("current_audio_list")) {
-			MenuItem mItem = new MenuItem("All", level, level, 0, 0);
-			mList.add(mItem);
-			MenuItem mItem1 = new MenuItem("mp3", level, level, 0, 0);
-			mList.add(mItem1);
-			MenuItem mItem2 = new MenuItem("wma", level, level, 0, 0);
-			mList.add(mItem2);
-			MenuItem mItem3 = new MenuItem("ape", level, level, 0, 0);
-			mList.add(mItem3);
-			MenuItem mItem4 = new MenuItem("ogg", level, level, 0, 0);
-			mList.add(mItem4);
-			MenuItem mItem5 = new MenuItem("wv", level, level, 0, 0);
-			mList.add(mItem5);
-			MenuItem mItem6 = new MenuItem("wav", level, level, 0, 0);
-			mList.add(mItem6);
+			mList.add(new MenuItem("All", level, level, 0, 0));
+			mList.add(new MenuItem("mp3", level, level, 0, 0));
+			mList.add(new MenuItem("wma", level, level, 0, 0));
+			mList.add(new MenuItem("ape", level, level, 0, 0));
+			mList.add(new MenuItem("ogg", level, level, 0, 0));
+			mList.add(new MenuItem("wv", level, level, 0, 0));
+			mList.add(new MenuItem("wav", level, level, 0, 0));
 		}
 		return mList;
 
@@ -109,14 +85,10 @@ public class MenuList {
 	public ArrayList<MenuItem> getSortList(int level, int index, String name) {
 		ArrayList<MenuItem> mList = new ArrayList<MenuItem>();
 
-		MenuItem mItem = new MenuItem("By Name", level, level, 0, 0);
-		mList.add(mItem);
-		MenuItem mItem1 = new MenuItem("By Size", level, level, 0, 0);
-		mList.add(mItem1);
-		MenuItem mItem2 = new MenuItem("By Time", level, level, 0, 0);
-		mList.add(mItem2);
-		MenuItem mItem3 = new MenuItem("By Format", level, level, 0, 0);
-		mList.add(mItem3);
+		mList.add(new MenuItem("By Name", level, level, 0, 0));
+		mList.add(new MenuItem("By Size", level, level, 0, 0));
+		mList.add(new MenuItem("By Time", level, level, 0, 0));
+		mList.add(new MenuItem("By Format", level, level, 0, 0));
 
 		return mList;
 
@@ -128,10 +100,8 @@ public class MenuList {
 	public ArrayList<MenuItem> getScanTypeList(int level, int index, String name) {
 		ArrayList<MenuItem> mList = new ArrayList<MenuItem>();
 
-		MenuItem mItem = new MenuItem("SDcard", level, level, 0, 0);
-		mList.add(mItem);
-		MenuItem mItem1 = new MenuItem("By Folder", level, level, 0, 0);
-		mList.add(mItem1);
+		mList.add(new MenuItem("SDcard", level, level, 0, 0));
+		mList.add(new MenuItem("By Folder", level, level, 0, 0));
 
 		return mList;
 

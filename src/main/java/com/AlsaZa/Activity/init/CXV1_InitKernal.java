@@ -78,7 +78,7 @@ public class CXV1_InitKernal extends Activity
     			VitamioConnection.initNativeLibs(getApplicationContext(), getIntent().getIntExtra(EXTRA_FILE, R.raw.libarm), new VitamioConnection.OnNativeLibsInitedListener() {
     				@Override
     				public void onNativeLibsInitCompleted(String path) {
-    					CXV1_Log.d("Native libs inited at " + path, new Object[0]);
+    					CXV1_Log.d("Native libs inited at " + path);
     				}
     			});
     			
@@ -91,7 +91,7 @@ public class CXV1_InitKernal extends Activity
         				currentAudioPathList.add(f.Path);
         			}		
     				 currentList.clear();
-     				 currentList = (ArrayList<FileInfo>) FileUtil.getVideoFile(currentList, Environment.getExternalStorageDirectory().getAbsoluteFile(), 0, null);
+     				 currentList = FileUtil.getVideoFile(currentList, Environment.getExternalStorageDirectory().getAbsoluteFile(), 0, null);
      				for (FileInfo f : currentList) 
         			{
         				currentVideoPathList.add(f.Path);
