@@ -312,11 +312,11 @@ public class CXTableViewActivity extends Activity implements
 			Toast.makeText(CXTableViewActivity.this,
 					getResources().getString(R.string.select_cxv388),
 					Toast.LENGTH_LONG).show();
-			// Request code 0 is matched in onActivityResult, which reads the chosen folder from
+			// The request code is matched in onActivityResult, which reads the chosen folder from
 			// the "sacn_path" extra.
 			Intent mIntent = new Intent(CXTableViewActivity.this, 
 					FileBrower.class);
-			startActivityForResult(mIntent, 0);
+			startActivityForResult(mIntent, DataUtil.SCAN_REQUST);
 			break;
 		default:
 			break;
@@ -567,7 +567,7 @@ public class CXTableViewActivity extends Activity implements
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// data is null when the browser closes without a result, and then nothing happens.
-		if (data != null && requestCode == 0) {
+		if (data != null && requestCode == DataUtil.SCAN_REQUST) {
 			String scanPath = data.getStringExtra("sacn_path");
 			File file = new File(scanPath);
 			if (file.exists()) {

@@ -96,7 +96,7 @@ public class MediaAdapter extends BaseAdapter {
                         if (mBitmap == null) {
 
                             // 那么再使用CXV1_ThumbnailUtils来获取bitmap
-                            mBitmap = CXV1_ThumbnailUtils.createVideoThumbnail(mContext, f.Path, 3);
+                            mBitmap = CXV1_ThumbnailUtils.createVideoThumbnail(mContext, f.Path, CXV1_ThumbnailUtils.MICRO_KIND);
                         }
 
                         // 如果还是没有获取到bitmap，那么就放弃了

@@ -19,12 +19,12 @@ public class Constant {
 			// share one saved position and shot count.
 			this.mPath = new File(_mPath).getName();
 			this.mContext = _mContext;
-			SharedPreferences setting = mContext.getSharedPreferences(mPath, 0);
+			SharedPreferences setting = mContext.getSharedPreferences(mPath, Context.MODE_PRIVATE);
 			percent = setting.getLong("percent", 0l);
 			shotNum = setting.getInt("shotNum", 0);
 		}
 		public void save(){
-			SharedPreferences setting = mContext.getSharedPreferences(mPath, 0);
+			SharedPreferences setting = mContext.getSharedPreferences(mPath, Context.MODE_PRIVATE);
 			// percent holds a playback position in milliseconds from getCurrentPosition, not a
 			// fraction.
 			setting.edit().putLong("percent", percent).commit();

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import com.AlsaZa.widget.CXV1_MediaController;
+import com.AlsaZa.widget.CXV1_VideoView;
 import com.BelriDex.R;
 
 public class Fun_MyGestureListener extends GestureDetector.SimpleOnGestureListener {
@@ -41,9 +42,9 @@ public class Fun_MyGestureListener extends GestureDetector.SimpleOnGestureListen
 	@Override
 	public boolean onDoubleTap(MotionEvent e) {
 		// 在布局0到3之间循环切换
-		if (mVideoPlayer.mLayout == 3) {
+		if (mVideoPlayer.mLayout == CXV1_VideoView.VIDEO_LAYOUT_ZOOM) {
 			// The layout index cycles 3, 0, 1, 2, 3; it starts at 3 in VideoPlayer.
-			mVideoPlayer.mLayout = 0;
+			mVideoPlayer.mLayout = CXV1_VideoView.VIDEO_LAYOUT_ORIGIN;
 		} else {
 			mVideoPlayer.mLayout++;
 		}

@@ -34,7 +34,7 @@ public class VideoPlayer extends Activity implements MediaPlayer.OnCompletionLis
 	private int type = 0; //0为视频，1为音频
 	private boolean isCreat = false;
 
-	public int mLayout = 3;
+	public int mLayout = CXV1_VideoView.VIDEO_LAYOUT_ZOOM;
 
 	public CXV1_VideoView mVideoView;
 	private GestureDetector mGestureDetector;

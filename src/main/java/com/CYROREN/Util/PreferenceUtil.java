@@ -22,7 +22,7 @@ public class PreferenceUtil {
 	 */
 	public PreferenceUtil(Context mContext) {
 		mPreferencesArray = new PreferencesArray((Activity) mContext);
-		mPreferences = mContext.getSharedPreferences(DataUtil.PREFERNCE, 0);
+		mPreferences = mContext.getSharedPreferences(DataUtil.PREFERNCE, Context.MODE_PRIVATE);
 	}
 
 	/**

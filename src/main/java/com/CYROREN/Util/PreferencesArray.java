@@ -1,6 +1,7 @@
 package com.CYROREN.Util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -31,9 +32,9 @@ public class PreferencesArray {
 			ArrayList<String> _inputArray) {
 
 		// The array name is used directly as the preferences file name, so each array lives in its
-		// own file and mode 0 keeps it private to the app.
+		// own file and MODE_PRIVATE keeps it to the app.
 		SharedPreferences mSharedPreferences = mActivity.getSharedPreferences(
-				_arrayName, 0); // 数组名作为sharedPreference的文件名
+				_arrayName, Context.MODE_PRIVATE); // 数组名作为sharedPreference的文件名
 
 		// Each put is committed separately; shrinking the array leaves the old higher-index keys
 		// in the file, but they are never read because getArray stops at AMOUNT.
@@ -54,7 +55,7 @@ public class PreferencesArray {
 
 		ArrayList<String> outputArray = new ArrayList<String>(); // 实例一个array并传递
 		SharedPreferences mSharedPreferences = mActivity.getSharedPreferences(
-				_arrayName, 0); // 数组名作为sharedPreference的文件名
+				_arrayName, Context.MODE_PRIVATE); // 数组名作为sharedPreference的文件名
 
 		// A missing AMOUNT reads as 0, which is treated the same as an empty saved array.
 		int amount = mSharedPreferences.getInt(AMOUNT, 0); // 取出array，使用AMOUNT做对比，取得一个循环长度
