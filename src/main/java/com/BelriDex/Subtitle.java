@@ -146,8 +146,8 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 		public void run() {
 			subList.clear();
 
-			// The scan result replaces subList; the depth 2 and null filter are passed through to
-			// FileUtil as given.
+			// The scan result replaces subList; type 2 is subtitles, and a null format takes any
+			// name.
 			subList = FileUtil.getVideoFile(subList,
 					Environment.getExternalStorageDirectory().getAbsoluteFile(),
 					2, null);

@@ -116,8 +116,6 @@ public class DialogUtil {
 									DataUtil.playLists = ((CXTableViewActivity) mContext).currentList;
 									mPreferenceUtil.addList(path,
 											DataUtil.RECENT);
-									// Prints a placeholder line to standard out only.
-									System.out.println("\ufffd\ufffd\ufffd\ufffd");
                                     File f=new File(path);
 									String type = FileUtil.getMIMEType(f
 											.getName());
