@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.*;
 
-/** Jobs 2-7 through CXTableViewActivity over a storage folder: a.mp4 b.avi c.mp3 notes.txt sub/v.3gp. */
+/** The main list, CXTableViewActivity, over a storage folder: a.mp4 b.avi c.mp3 notes.txt sub/v.3gp. */
 @RunWith(RobolectricTestRunner.class)
 public class MainListTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -67,7 +67,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job2_firstLaunchScansStorageThenShowsTheSavedList() throws Exception {
+	public void firstLaunchScansStorageThenShowsTheSavedList() throws Exception {
 		launch();
 		assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
 		waitUntil(() -> rows().size() == 3);
@@ -87,7 +87,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job2_whileCheckingTheKernelListsAreShownAndSaved() throws Exception {
+	public void whileCheckingTheKernelListsAreShownAndSaved() throws Exception {
 		app.getSharedPreferences("prerence", 0).edit().putBoolean("is_first", false).putInt("type", 1).commit();
 		file("b.mp3", 1, 0);
 		CXV1_InitKernal.currentAudioPathList.addAll(asList(path("c.mp3"), path("b.mp3")));
@@ -104,7 +104,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job2_withoutSdCardOkCloses() {
+	public void withoutSdCardOkCloses() {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
 		launch();
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
@@ -114,7 +114,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job3_formatFiltersTheListBySuffix() throws Exception {
+	public void formatFiltersTheListBySuffix() throws Exception {
 		launchSaved();
 		menu("Video", "mp4");
 		assertEquals("Video-mp4", title());
@@ -137,7 +137,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job3_sortOrdersAreRememberedPerList() throws Exception {
+	public void sortOrdersAreRememberedPerList() throws Exception {
 		launchSaved();
 		String[] by = {"By Name", "By Size", "By Time", "By Format"};
 		String[][] order = {{"a.mp4", "b.avi", "v.3gp"}, {"b.avi", "v.3gp", "a.mp4"},
@@ -161,7 +161,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job3_scanningRescansStorageOrAFolderChosenInFileBrower() throws Exception {
+	public void scanningRescansStorageOrAFolderChosenInFileBrower() throws Exception {
 		launchSaved();
 		file("sub/new.flv", 1, 0);
 		ArrayList<FileInfo> shown = activity.currentList;
@@ -184,7 +184,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job3_fileBrowerOpensFoldersAndBackGoesUp() {
+	public void fileBrowerOpensFoldersAndBackGoesUp() {
 		FileBrower fb = Robolectric.buildActivity(FileBrower.class).setup().get();
 		ListView lv = fb.findViewById(R.id.filelist_cxv388);
 		TextView label = fb.findViewById(R.id.file_path_cxv388);
@@ -203,7 +203,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job3_scanningDropsGoneFilesFromANamedList() throws Exception {
+	public void scanningDropsGoneFilesFromANamedList() throws Exception {
 		saveList("Recent", path("gone1.mp4"), path("a.mp4"), path("gone2.avi"), path("b.avi"), path("gone3.avi"));
 		launchSaved();
 		menu("Recent");
@@ -215,7 +215,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job4_playedFilesStartThePlayerAndGoFirstInRecent() throws Exception {
+	public void playedFilesStartThePlayerAndGoFirstInRecent() throws Exception {
 		launchSaved();
 		itemClick(list(), 0);
 		Intent i = shadowOf(activity).getNextStartedActivity();
@@ -239,7 +239,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job5_privateListOpensWithTheDefaultPassword() throws Exception {
+	public void privateListOpensWithTheDefaultPassword() throws Exception {
 		saveList("Private", path("sub/v.3gp"));
 		launchSaved();
 		enterPwd("123456");
@@ -250,7 +250,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job5_passwordRules() throws Exception {
+	public void passwordRules() throws Exception {
 		launchSaved();
 		enterPwd("654321");
 		assertEquals(app.getString(R.string.pwdwrong_cxv388), ShadowToast.getTextOfLatestToast());
@@ -268,7 +268,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job6_longPressOpensAddsToListsAndShares() throws Exception {
+	public void longPressOpensAddsToListsAndShares() throws Exception {
 		launchSaved();
 		longPress(list(), 1);
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
@@ -294,7 +294,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job6_deleteKeepsTheFileUnlessTheCheckboxIsTicked() throws Exception {
+	public void deleteKeepsTheFileUnlessTheCheckboxIsTicked() throws Exception {
 		launchSaved();
 		delete(0, false);
 		waitUntil(() -> rows().size() == 2);
@@ -308,7 +308,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job6_detailShowsTheFileOrAToastWhenItIsGone() throws Exception {
+	public void detailShowsTheFileOrAToastWhenItIsGone() throws Exception {
 		launchSaved();
 		File a = new File(path("a.mp4"));
 		longPressItem(0, 4);
@@ -324,7 +324,7 @@ public class MainListTest {
 	}
 
 	@Test
-	public void job7_supplyShareAndExit() throws Exception {
+	public void supplyShareAndExit() throws Exception {
 		launchSaved();
 		String store = "market://details?id=" + app.getPackageName();
 		menu("Supply");

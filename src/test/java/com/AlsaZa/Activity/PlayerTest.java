@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 8-10: playing video and audio, the controller, gestures, keys, subtitles, thumbnails. */
+/** Playing video and audio: the controller, gestures, keys, subtitles, thumbnails. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
 	@Rule
@@ -131,7 +131,7 @@ public class PlayerTest {
 	}
 
 	@Test
-	public void job8VideoFromTheListPlaysIsControlledResumesAndGoesOn() throws Exception {
+	public void videoFromTheListPlaysIsControlledResumesAndGoesOn() throws Exception {
 		media("a.mp4", 60000);
 		media("b.avi", 20000);
 		ActivityController<VideoPlayer> c = tap(0);
@@ -176,7 +176,7 @@ public class PlayerTest {
 	}
 
 	@Test
-	public void job9AudioPlaysInPortraitWithTheVisualizer() throws Exception {
+	public void audioPlaysInPortraitWithTheVisualizer() throws Exception {
 		media("song.mp3", 30000);
 		VideoPlayer p = tap(0).get();
 		assertTrue(p.mVideoView.isPlaying());
@@ -195,7 +195,7 @@ public class PlayerTest {
 	}
 
 	@Test
-	public void job10SubtitleChosenFromTheControllerIsShownAtItsCue() throws Exception {
+	public void subtitleChosenFromTheControllerIsShownAtItsCue() throws Exception {
 		File srt = tmp.newFile("movie.srt");
 		FileOutputStream out = new FileOutputStream(srt);
 		out.write("\uFEFF1\r\n00:00:02,000 --> 00:00:04,500\r\nHello\r\nthere\r\n\r\n".getBytes("UTF-8"));

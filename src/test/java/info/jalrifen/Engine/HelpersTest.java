@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.*;
 
-/** Job 11: the helpers that stand alone. */
+/** The helpers that stand alone. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();

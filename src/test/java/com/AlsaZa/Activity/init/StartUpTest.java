@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Job 1: the launcher's library check, the Vitamio service and the first scan. */
+/** Start-up: the launcher's library check, the Vitamio service and the first scan. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 	@Rule
