@@ -32,7 +32,7 @@ public class PreferencesArray {
 			ArrayList<String> _inputArray) {
 
 		// The array name is used directly as the preferences file name, so each array lives in its
-		// own file and MODE_PRIVATE keeps it to the app.
+		// own file and MODE_PRIVATE keeps it private to the app.
 		SharedPreferences mSharedPreferences = mActivity.getSharedPreferences(
 				_arrayName, Context.MODE_PRIVATE); // 数组名作为sharedPreference的文件名
 
