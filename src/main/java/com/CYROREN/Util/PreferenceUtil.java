@@ -145,19 +145,19 @@ public class PreferenceUtil {
 		} else if (tempList.size() == 0) {
 			tempList.add(path);
 		} else {
-			int found = -1;
+			int foundIndex = -1;
 			int i = 0;
 			for (String s : tempList) {
 				if (path.equals(s)) {
-					found = i;
+					foundIndex = i;
 					break;
 				}
 				i++;
 			}
-			if (found == -1) {
+			if (foundIndex == -1) {
 				tempList.add(0, path);
 			} else {
-				tempList.remove(found);
+				tempList.remove(foundIndex);
 				tempList.add(0, path);
 			}
 		}
